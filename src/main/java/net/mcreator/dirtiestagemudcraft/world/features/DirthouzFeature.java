@@ -1,0 +1,9 @@
+package net.mcreator.dirtiestagemudcraft.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class DirthouzFeature extends Feature<Object> {
+	public static Feature<?> feature() {
+		return new DirthouzFeature();
+	}
+}

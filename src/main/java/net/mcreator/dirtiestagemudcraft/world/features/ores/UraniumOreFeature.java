@@ -1,0 +1,9 @@
+package net.mcreator.dirtiestagemudcraft.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class UraniumOreFeature extends Feature<Object> {
+	public static Feature<?> feature() {
+		return new UraniumOreFeature();
+	}
+}
