@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem, not part of the mod.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, not part of the mod.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

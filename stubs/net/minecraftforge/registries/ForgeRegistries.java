@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, not part of the mod: each maps id to entry in registration order.
+// Stand-in for Forge's registries: each maps id to entry in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

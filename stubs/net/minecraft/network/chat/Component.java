@@ -1,4 +1,4 @@
-// Stand-in for the game's chat Component, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

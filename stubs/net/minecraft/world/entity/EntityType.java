@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public class EntityType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodProperties, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean alwaysEdible) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.List;

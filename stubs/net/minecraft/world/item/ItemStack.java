@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {

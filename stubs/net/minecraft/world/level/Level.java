@@ -1,4 +1,4 @@
-// Stand-in for the game's Level, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 public class Level {

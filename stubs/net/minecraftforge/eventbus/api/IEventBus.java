@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, not part of the mod.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, not part of the mod: holds the one mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: holds the one mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;

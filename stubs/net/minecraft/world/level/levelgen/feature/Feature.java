@@ -1,4 +1,4 @@
-// Stand-in for the game's world-gen Feature, not part of the mod.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
 public class Feature<C> {
