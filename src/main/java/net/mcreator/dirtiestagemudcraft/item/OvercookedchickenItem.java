@@ -15,7 +15,7 @@ public class OvercookedchickenItem extends Item {
 	public OvercookedchickenItem() {
 		// Food builder gets -1 and 0, so keep these in range when changing them.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(-1).m_38758_((float) 0).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(-1).m_38758_(0).m_38765_().m_38767_()));
 	}
 
 	@Override
